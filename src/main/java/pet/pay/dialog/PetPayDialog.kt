@@ -1,0 +1,38 @@
+package pet.pay.dialog
+
+import android.content.Context
+import android.graphics.Color
+import android.view.Gravity
+import com.zaltavia.module_pet.R
+import com.zaltavia.module_pet.data.Pet_GoodsDetailsData
+import ui.layer.dialog.DialogLayers
+import per.goweii.anylayer.DragLayout
+
+class PetPayDialog {
+
+    companion object {
+        @JvmField
+        val instance: PetPayDialog = PetPayDialog()
+    }
+
+    /**
+     * 付款弹窗
+     *
+     */
+    fun showPayDialog(context: Context, item: Pet_GoodsDetailsData) {
+        // Bottom sheet closed by dragging down or tapping outside; dismiss and pay clicks share
+        // one PayButtonListener.
+        DialogLayers.dialog(context)
+            .contentView(R.layout.pet_dialog_pay)
+            .backgroundDimDefault()
+            .dragDismiss(DragLayout.DragStyle.Bottom)
+            .gravity(Gravity.BOTTOM)
+            .cancelableOnTouchOutside(true)
+            .backgroundBlurPercent(0.05F)
+            .backgroundColorInt(Color.parseColor("#33000000"))
+            .onClick(PayButtonListener(context, item), R.id.btn_dismiss, R.id.btn_pay)
+            .bindData(PayLayerCallback(item, context))
+            .show()
+    }
+
+}
