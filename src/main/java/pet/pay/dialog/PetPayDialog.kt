@@ -3,10 +3,14 @@ package pet.pay.dialog
 import android.content.Context
 import android.graphics.Color
 import android.view.Gravity
+import android.view.View
+import android.widget.TextView
 import com.zaltavia.module_pet.R
 import com.zaltavia.module_pet.data.Pet_GoodsDetailsData
 import ui.layer.dialog.DialogLayers
+import per.goweii.anylayer.DialogLayer
 import per.goweii.anylayer.DragLayout
+import pay.PayClient
 
 class PetPayDialog {
 
@@ -35,4 +39,18 @@ class PetPayDialog {
             .show()
     }
 
+}
+
+class PayButtonListener(context: Context, private val item: Pet_GoodsDetailsData) : DialogLayer.OnClickListener {
+
+    override fun onClick(layer: DialogLayer, view: View) {
+        if (view.id == R.id.btn_dismiss || PayClient.pay(item.goods_id)) layer.dismiss()
+    }
+}
+
+class PayLayerCallback(private val item: Pet_GoodsDetailsData, context: Context) : DialogLayer.DataBinder {
+
+    override fun bindData(layer: DialogLayer) {
+        layer.requireViewById<TextView>(R.id.tv_price).text = item.price
+    }
 }

@@ -1,0 +1,3 @@
+package com.zaltavia.module_pet.data
+
+data class Pet_GoodsDetailsData(val goods_id: String, val price: String)

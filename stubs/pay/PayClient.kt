@@ -1,0 +1,7 @@
+// Stand-in for the payment service: every order stays unpaid.
+package pay
+
+object PayClient {
+
+    fun pay(goodsId: String): Boolean = false
+}
